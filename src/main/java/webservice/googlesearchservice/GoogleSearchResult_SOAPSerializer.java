@@ -152,7 +152,7 @@ public class GoogleSearchResult_SOAPSerializer
 		GoogleSearchResult_SOAPBuilder mySOAPBuilder = null;
 
 		// Current state
-		java.lang.Object myState = state;
+		SOAPDeserializationState myState = state;
 
 		// Moves from the start tag of this object to its first child, or to its end tag if it has
 		// no children.
