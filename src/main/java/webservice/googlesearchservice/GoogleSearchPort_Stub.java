@@ -104,7 +104,7 @@ public class GoogleSearchPort_Stub
             return ((GoogleSearchPort_doGetCachedPage_ResponseStruct)_responseObj).get_return();
         } catch (java.rmi.RemoteException ex) {
             throw ex;
-        } catch (JAXRPCException | javax.xml.rpc.soap.SOAPFaultException ex) {
+        } catch (JAXRPCException ex) {
             throw new java.rmi.RemoteException(ex.getMessage(), ex);
         } catch(Exception e) {
             if(e instanceof RuntimeException) {
@@ -234,7 +234,7 @@ public class GoogleSearchPort_Stub
             return ((GoogleSearchPort_doSpellingSuggestion_ResponseStruct)_responseObj).get_return();
         } catch (java.rmi.RemoteException ex) {
             throw ex;
-        } catch (JAXRPCException | javax.xml.rpc.soap.SOAPFaultException ex) {
+        } catch (JAXRPCException ex) {
             throw new java.rmi.RemoteException(ex.getMessage(), ex);
         } catch(Exception e) {
             if(e instanceof RuntimeException) {
@@ -281,7 +281,7 @@ public class GoogleSearchPort_Stub
             return ((GoogleSearchPort_doGoogleSearch_ResponseStruct)_responseObj).get_return();
         } catch (java.rmi.RemoteException ex) {
             throw ex;
-        } catch (JAXRPCException | javax.xml.rpc.soap.SOAPFaultException ex) {
+        } catch (JAXRPCException ex) {
             throw new java.rmi.RemoteException(ex.getMessage(), ex);
         } catch(Exception e) {
             if(e instanceof RuntimeException) {
