@@ -77,7 +77,7 @@ public class GoogleSearchPort_Stub
     public byte[] doGetCachedPage(java.lang.String key, java.lang.String url) throws java.rmi.RemoteException {
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             // Must be set before _send, because response parsing dispatches on the request's
             // opcode.
             _request.setOperationCode(doGetCachedPage_OPCODE);
@@ -93,13 +93,13 @@ public class GoogleSearchPort_Stub
             _state.getMessageContext().setProperty("http.soap.action", "urn:GoogleSearchAction");
             _send(((String)_getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY)), _state);
             Object _responseObj = null;
-            Object _responseObj_tmp = (Object) _state.getResponse().getBody().getValue();
+            Object _responseObj_tmp = _state.getResponse().getBody().getValue();
             // The body value may still be a pending deserialization state when members arrived by
             // reference, so the finished object is taken from it.
             if (_responseObj_tmp instanceof SOAPDeserializationState) {
-                _responseObj = (GoogleSearchPort_doGetCachedPage_ResponseStruct) ((SOAPDeserializationState) _responseObj_tmp).getInstance();
+                _responseObj = ((SOAPDeserializationState) _responseObj_tmp).getInstance();
             } else {
-                _responseObj = (GoogleSearchPort_doGetCachedPage_ResponseStruct)_responseObj_tmp;
+                _responseObj = _responseObj_tmp;
             }
             return ((GoogleSearchPort_doGetCachedPage_ResponseStruct)_responseObj).get_return();
         } catch (java.rmi.RemoteException ex) {
@@ -120,7 +120,7 @@ public class GoogleSearchPort_Stub
      * response carries no opcode of its own.
      */
     protected void _readFirstBodyElement(com.sun.xml.rpc.streaming.XMLReader bodyReader, SOAPDeserializationContext deserContext, com.sun.xml.rpc.client.StreamingSenderState state) throws Exception {
-		InternalSOAPMessage resp = (InternalSOAPMessage)state.getRequest();
+		InternalSOAPMessage resp = state.getRequest();
 		switch (resp.getOperationCode()) {
 			case doSpellingSuggestion_OPCODE:
 			_deserialize_doSpellingSuggestion(bodyReader, deserContext, state);
@@ -141,21 +141,21 @@ public class GoogleSearchPort_Stub
     private void _deserialize_doSpellingSuggestion(com.sun.xml.rpc.streaming.XMLReader bodyReader, SOAPDeserializationContext deserContext, com.sun.xml.rpc.client.StreamingSenderState state) throws Exception {
         // The result is stored as the response body, where the calling operation reads it after
         // _send returns.
-        Object _responseObj = (Object) ns1_myGoogleSearchPort_doSpellingSuggestion_ResponseStruct_SOAPSerializer.deserialize(ns1_doSpellingSuggestion_doSpellingSuggestionResponse_QNAME, bodyReader, deserContext);
+        Object _responseObj = ns1_myGoogleSearchPort_doSpellingSuggestion_ResponseStruct_SOAPSerializer.deserialize(ns1_doSpellingSuggestion_doSpellingSuggestionResponse_QNAME, bodyReader, deserContext);
         SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_doSpellingSuggestion_doSpellingSuggestionResponse_QNAME);
         _bodyBlock.setValue(_responseObj);
         state.getResponse().setBody(_bodyBlock);
     }
     
     private void _deserialize_doGoogleSearch(com.sun.xml.rpc.streaming.XMLReader bodyReader, SOAPDeserializationContext deserContext, com.sun.xml.rpc.client.StreamingSenderState state) throws Exception {
-        Object _responseObj = (Object) ns1_myGoogleSearchPort_doGoogleSearch_ResponseStruct_SOAPSerializer.deserialize(ns1_doGoogleSearch_doGoogleSearchResponse_QNAME, bodyReader, deserContext);
+        Object _responseObj = ns1_myGoogleSearchPort_doGoogleSearch_ResponseStruct_SOAPSerializer.deserialize(ns1_doGoogleSearch_doGoogleSearchResponse_QNAME, bodyReader, deserContext);
         SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_doGoogleSearch_doGoogleSearchResponse_QNAME);
         _bodyBlock.setValue(_responseObj);
         state.getResponse().setBody(_bodyBlock);
     }
     
     private void _deserialize_doGetCachedPage(com.sun.xml.rpc.streaming.XMLReader bodyReader, SOAPDeserializationContext deserContext, com.sun.xml.rpc.client.StreamingSenderState state) throws Exception {
-        Object _responseObj = (Object) ns1_myGoogleSearchPort_doGetCachedPage_ResponseStruct_SOAPSerializer.deserialize(ns1_doGetCachedPage_doGetCachedPageResponse_QNAME, bodyReader, deserContext);
+        Object _responseObj = ns1_myGoogleSearchPort_doGetCachedPage_ResponseStruct_SOAPSerializer.deserialize(ns1_doGetCachedPage_doGetCachedPageResponse_QNAME, bodyReader, deserContext);
         SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_doGetCachedPage_doGetCachedPageResponse_QNAME);
         _bodyBlock.setValue(_responseObj);
         state.getResponse().setBody(_bodyBlock);
@@ -213,7 +213,7 @@ public class GoogleSearchPort_Stub
         public String doSpellingSuggestion(String key, String phrase) throws java.rmi.RemoteException {
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(doSpellingSuggestion_OPCODE);
             GoogleSearchPort_doSpellingSuggestion_RequestStruct _myGoogleSearchPort_doSpellingSuggestion_RequestStruct = new GoogleSearchPort_doSpellingSuggestion_RequestStruct();
             _myGoogleSearchPort_doSpellingSuggestion_RequestStruct.setKey(key);
@@ -225,11 +225,11 @@ public class GoogleSearchPort_Stub
             _state.getMessageContext().setProperty("http.soap.action", "urn:GoogleSearchAction");
             _send(((String)_getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY)), _state);
             Object _responseObj = null;
-            Object _responseObj_tmp = (Object) _state.getResponse().getBody().getValue();
+            Object _responseObj_tmp = _state.getResponse().getBody().getValue();
             if (_responseObj_tmp instanceof SOAPDeserializationState) {
-                _responseObj = (GoogleSearchPort_doSpellingSuggestion_ResponseStruct) ((SOAPDeserializationState) _responseObj_tmp).getInstance();
+                _responseObj = ((SOAPDeserializationState) _responseObj_tmp).getInstance();
             } else {
-                _responseObj = (GoogleSearchPort_doSpellingSuggestion_ResponseStruct)_responseObj_tmp;
+                _responseObj = _responseObj_tmp;
             }
             return ((GoogleSearchPort_doSpellingSuggestion_ResponseStruct)_responseObj).get_return();
         } catch (java.rmi.RemoteException ex) {
@@ -252,7 +252,7 @@ public class GoogleSearchPort_Stub
         public GoogleSearchResult doGoogleSearch(String key, String q, int start, int maxResults, boolean filter, String restrict, boolean safeSearch, String lr, String ie, String oe) throws java.rmi.RemoteException {
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(doGoogleSearch_OPCODE);
             GoogleSearchPort_doGoogleSearch_RequestStruct _myGoogleSearchPort_doGoogleSearch_RequestStruct = new GoogleSearchPort_doGoogleSearch_RequestStruct();
             _myGoogleSearchPort_doGoogleSearch_RequestStruct.setKey(key);
@@ -272,11 +272,11 @@ public class GoogleSearchPort_Stub
             _state.getMessageContext().setProperty("http.soap.action", "urn:GoogleSearchAction");
             _send(((String)_getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY)), _state);
             Object _responseObj = null;
-            Object _responseObj_tmp = (Object) _state.getResponse().getBody().getValue();
+            Object _responseObj_tmp = _state.getResponse().getBody().getValue();
             if (_responseObj_tmp instanceof SOAPDeserializationState) {
-                _responseObj = (GoogleSearchPort_doGoogleSearch_ResponseStruct) ((SOAPDeserializationState) _responseObj_tmp).getInstance();
+                _responseObj = ((SOAPDeserializationState) _responseObj_tmp).getInstance();
             } else {
-                _responseObj = (GoogleSearchPort_doGoogleSearch_ResponseStruct)_responseObj_tmp;
+                _responseObj = _responseObj_tmp;
             }
             return ((GoogleSearchPort_doGoogleSearch_ResponseStruct)_responseObj).get_return();
         } catch (java.rmi.RemoteException ex) {

@@ -63,7 +63,7 @@ public class GoogleSearchPort_doGetCachedPage_RequestStruct_SOAPSerializer
 				break;
 			}
 			if (elementName.equals(ns1_key_QNAME)) {
-                Object member = (Object) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_key_QNAME, reader, context);
+                Object member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_key_QNAME, reader, context);
                 if (member instanceof SOAPDeserializationState) {
                     // The builder is made only when a member is still unresolved, and one builder
                     // then serves both members.
@@ -79,7 +79,7 @@ public class GoogleSearchPort_doGetCachedPage_RequestStruct_SOAPSerializer
                 }
 				reader.nextElementContent();
             } else if (elementName.equals(ns1_url_QNAME)) {
-                Object member = (Object) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_url_QNAME, reader, context);
+                Object member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_url_QNAME, reader, context);
                 if (member instanceof SOAPDeserializationState) {
                     if (myGoogleSearchPort_doGetCachedPage_RequestStruct_SOAPBuilder == null) {
                         myGoogleSearchPort_doGetCachedPage_RequestStruct_SOAPBuilder = new GoogleSearchPort_doGetCachedPage_RequestStruct_SOAPBuilder();
@@ -99,7 +99,7 @@ public class GoogleSearchPort_doGetCachedPage_RequestStruct_SOAPSerializer
 		// After two members the next item must be the end tag, so a third element raises an error
 		// here.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object)myGoogleSearchPort_doGetCachedPage_RequestStruct : state;
+        return isComplete ? myGoogleSearchPort_doGetCachedPage_RequestStruct : state;
     }
 
 	public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -85,7 +85,7 @@ public class GoogleSearchPort_doGetCachedPage_ResponseStruct_SOAPSerializer
         // this check fails.
         XMLReaderUtil.verifyReaderState(reader, 2);
         
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
 
     public void doSerializeInstance(Object obj, 

@@ -226,7 +226,7 @@ public class GoogleSearchPort_doGoogleSearch_RequestStruct_SOAPSerializer
         XMLReaderUtil.verifyReaderState(reader, 2);
         
         // Returns the state instead of the instance while any string member is still pending.
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
 
     /**

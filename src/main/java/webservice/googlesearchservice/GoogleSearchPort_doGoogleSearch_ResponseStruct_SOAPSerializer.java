@@ -61,7 +61,7 @@ public class GoogleSearchPort_doGoogleSearch_ResponseStruct_SOAPSerializer exten
 		// name through. With no child, the result stays null.
 		if (reader.getState() == XMLReader.START) {
 			member =
-			((CombinedSerializer) googleSearchResultSerializer).deserialize(null,
+			googleSearchResultSerializer.deserialize(null,
 																			reader,
 																			context);
 			// A member that cannot be completed yet comes back as a state. It is registered under
@@ -83,7 +83,7 @@ public class GoogleSearchPort_doGoogleSearch_ResponseStruct_SOAPSerializer exten
 		elementName = reader.getName();
 		// Throws if the wrapper holds more than one child.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		return isComplete ? (Object) instance : (Object) state;
+		return isComplete ? instance : state;
 	}
 	
 	public void doSerializeInstance(
@@ -91,7 +91,7 @@ public class GoogleSearchPort_doGoogleSearch_ResponseStruct_SOAPSerializer exten
 	 XMLWriter writer,
 	 SOAPSerializationContext context) throws Exception {
 		GoogleSearchPort_doGoogleSearch_ResponseStruct instance = (GoogleSearchPort_doGoogleSearch_ResponseStruct) obj;
-		((CombinedSerializer) googleSearchResultSerializer).serialize(instance.get_return(), returnQName, null, writer, context);
+		googleSearchResultSerializer.serialize(instance.get_return(), returnQName, null, writer, context);
 	}
 	
 	// Left empty, so the wrapper's own element name is not checked.

@@ -69,7 +69,7 @@ public class GoogleSearchPort_doSpellingSuggestion_RequestStruct_SOAPSerializer 
 			// element falls to the error branch.
 			if (elementName.equals(keyQName)) {
 				member =
-				((CombinedSerializer) stringSerializer).deserialize(keyQName,
+				stringSerializer.deserialize(keyQName,
 																	reader,
 																	context);
 				// A value that is not yet complete is registered under keyIndex. The builder sets
@@ -89,7 +89,7 @@ public class GoogleSearchPort_doSpellingSuggestion_RequestStruct_SOAPSerializer 
 			}
 			else if (elementName.equals(phraseQName)) {
 				member =
-				((CombinedSerializer) stringSerializer).deserialize(phraseQName,
+				stringSerializer.deserialize(phraseQName,
 																	reader,
 																	context);
 				if (member instanceof SOAPDeserializationState) {
@@ -111,7 +111,7 @@ public class GoogleSearchPort_doSpellingSuggestion_RequestStruct_SOAPSerializer 
 		}
 		// Throws if a third element follows the two members.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		return isComplete ? (Object) instance : (Object) state;
+		return isComplete ? instance : state;
 	}
 	
 	public void doSerializeInstance(
@@ -120,8 +120,8 @@ public class GoogleSearchPort_doSpellingSuggestion_RequestStruct_SOAPSerializer 
 	 SOAPSerializationContext context) throws Exception {
 		// Key is always written before phrase.
 		GoogleSearchPort_doSpellingSuggestion_RequestStruct instance = (GoogleSearchPort_doSpellingSuggestion_RequestStruct) obj;
-		((CombinedSerializer) stringSerializer).serialize(instance.getKey(), keyQName, null, writer, context);
-		((CombinedSerializer) stringSerializer).serialize(instance.getPhrase(), phraseQName, null, writer, context);
+		stringSerializer.serialize(instance.getKey(), keyQName, null, writer, context);
+		stringSerializer.serialize(instance.getPhrase(), phraseQName, null, writer, context);
 	}
 	
 	static Class classForName(String className) {

@@ -60,7 +60,7 @@ public class GoogleSearchPort_doSpellingSuggestion_ResponseStruct_SOAPSerializer
 		// name. With no child, the result stays null.
 		if (reader.getState() == XMLReader.START) {
 			member =
-			((CombinedSerializer) stringSerializer).deserialize(null, reader, context);
+			stringSerializer.deserialize(null, reader, context);
 			// A value that is not yet complete is registered under returnIndex and the state is
 			// returned. The builder fills in the string later.
 			if (member instanceof SOAPDeserializationState) {
@@ -79,7 +79,7 @@ public class GoogleSearchPort_doSpellingSuggestion_ResponseStruct_SOAPSerializer
 		elementName = reader.getName();
 		// Fails if more than one child is present.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		return isComplete ? (Object) instance : (Object) state;
+		return isComplete ? instance : state;
 	}
 	
 	public void doSerializeInstance(
@@ -87,7 +87,7 @@ public class GoogleSearchPort_doSpellingSuggestion_ResponseStruct_SOAPSerializer
 	 XMLWriter writer,
 	 SOAPSerializationContext context) throws Exception {
 		GoogleSearchPort_doSpellingSuggestion_ResponseStruct instance = (GoogleSearchPort_doSpellingSuggestion_ResponseStruct) obj;
-		((CombinedSerializer) stringSerializer).serialize(instance.get_return(), returnQName, null, writer, context);
+		stringSerializer.serialize(instance.get_return(), returnQName, null, writer, context);
 	}
 	
 	// Empty, so the wrapper's element name is not verified.

@@ -65,7 +65,7 @@ public class GoogleSearchService_Impl
 		} catch (Exception e) {
 			throw new javax.xml.rpc.JAXRPCException(e.getMessage(), e);
 		}
-		return (GoogleSearchPort)stub;
+		return stub;
 	}
 
     static java.lang.Class googleSearchPortClass;
