@@ -22,8 +22,8 @@ public class DirectoryCategory_SOAPBuilder implements SOAPInstanceBuilder {
 
   public int memberGateType(int index) {
     switch (index) {
-    case 0: return 6;
-    case 1: return 6;
+    case myFULLVIEWABLENAME_INDEX: return GATES_INITIALIZATION | REQUIRES_CREATION;
+    case mySPECIALENCODING_INDEX: return GATES_INITIALIZATION | REQUIRES_CREATION;
     default: throw new IllegalArgumentException(); 
     }
   }
@@ -38,8 +38,8 @@ public class DirectoryCategory_SOAPBuilder implements SOAPInstanceBuilder {
   public void setMember(int index, Object value) {
     try {
       switch (index) {
-      case 0: _instance.setFullViewableName((String)value); return;
-      case 1: _instance.setSpecialEncoding((String)value); return;
+      case myFULLVIEWABLENAME_INDEX: _instance.setFullViewableName((String)value); return;
+      case mySPECIALENCODING_INDEX: _instance.setSpecialEncoding((String)value); return;
       default: throw new IllegalArgumentException();
       }
     } catch (RuntimeException e) {

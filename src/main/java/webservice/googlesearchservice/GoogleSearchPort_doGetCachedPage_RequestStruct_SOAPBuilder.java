@@ -25,8 +25,8 @@ public class GoogleSearchPort_doGetCachedPage_RequestStruct_SOAPBuilder
     // both members use the same gating flags
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
-        case myKEY_INDEX: return 6;
-        case myURL_INDEX: return 6;
+        case myKEY_INDEX: return GATES_INITIALIZATION | REQUIRES_CREATION;
+        case myURL_INDEX: return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
         throw new IllegalArgumentException();
     }

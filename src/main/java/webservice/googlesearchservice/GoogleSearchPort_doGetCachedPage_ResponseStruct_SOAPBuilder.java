@@ -26,7 +26,7 @@ public class GoogleSearchPort_doGetCachedPage_ResponseStruct_SOAPBuilder
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
         case my_RETURN_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }

@@ -59,8 +59,7 @@ public class GoogleSearchPort_doGetCachedPage_ResponseStruct_SOAPSerializer
         boolean isComplete = true;
         
         reader.nextElementContent();
-        // reader state 1 marks a start element
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             // A null name is passed, so the child element's name is not checked and any single
             // element is taken as the return value.
             member = ns2_myns2_base64Binary__byte_Base64Binary_Serializer.deserialize(null, reader, context);
@@ -83,7 +82,7 @@ public class GoogleSearchPort_doGetCachedPage_ResponseStruct_SOAPSerializer
         reader.getName();
         // Exactly one child is allowed; a second element leaves the reader off an end element and
         // this check fails.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
         return (isComplete) ? instance : state;
     }

@@ -54,17 +54,17 @@ public class GoogleSearchPort_doGoogleSearch_RequestStruct_SOAPBuilder
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
         case myKEY_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myQ_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myRESTRICT_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myLR_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myIE_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myOE_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }

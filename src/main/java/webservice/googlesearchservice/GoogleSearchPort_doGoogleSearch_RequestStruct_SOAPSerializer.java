@@ -107,8 +107,7 @@ public class GoogleSearchPort_doGoogleSearch_RequestStruct_SOAPSerializer
         // fail.
         for (int memberIndex = 0; memberIndex < 10; memberIndex++) {
             elementName = reader.getName();
-            // reader state 2 marks an end element
-            if (reader.getState() == 2) break;
+            if (reader.getState() == XMLReader.END) break;
             // A repeated element is accepted and the later value overwrites the earlier one.
             if (elementName.equals(ns1_key_QNAME)) {
                 member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_key_QNAME, reader, context);
@@ -223,7 +222,7 @@ public class GoogleSearchPort_doGoogleSearch_RequestStruct_SOAPSerializer
         }
         
         // Fails unless the reader now sits on the closing tag of the request.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
         // Returns the state instead of the instance while any string member is still pending.
         return (isComplete) ? instance : state;

@@ -25,10 +25,10 @@ public class GoogleSearchPort_doSpellingSuggestion_RequestStruct_SOAPBuilder imp
 	
 	public int memberGateType(int memberIndex) {
 		switch (memberIndex) {
-			case 0:
-				return 6;
-			case 1:
-				return 6;
+			case keyIndex:
+				return GATES_INITIALIZATION | REQUIRES_CREATION;
+			case phraseIndex:
+				return GATES_INITIALIZATION | REQUIRES_CREATION;
 			default:
 				throw new IllegalArgumentException();
 		}
@@ -45,10 +45,10 @@ public class GoogleSearchPort_doSpellingSuggestion_RequestStruct_SOAPBuilder imp
 	public void setMember(int index, Object member) {
 		try {
 			switch (index) {
-				case 0:
+				case keyIndex:
 					_instance.setKey((String) member);
 					break;
-				case 1:
+				case phraseIndex:
 					_instance.setPhrase((String) member);
 					break;
 				default:

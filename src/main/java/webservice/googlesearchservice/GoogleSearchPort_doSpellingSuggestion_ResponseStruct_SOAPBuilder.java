@@ -18,8 +18,8 @@ public class GoogleSearchPort_doSpellingSuggestion_ResponseStruct_SOAPBuilder im
 	
 	public int memberGateType(int memberIndex) {
 		switch (memberIndex) {
-			case 0:
-				return 6;
+			case returnIndex:
+				return GATES_INITIALIZATION | REQUIRES_CREATION;
 			default:
 				throw new IllegalArgumentException();
 		}
@@ -36,7 +36,7 @@ public class GoogleSearchPort_doSpellingSuggestion_ResponseStruct_SOAPBuilder im
 	public void setMember(int index, Object member) {
 		try {
 			switch (index) {
-				case 0:
+				case returnIndex:
 					_instance.set_return((String) member);
 					break;
 				default:

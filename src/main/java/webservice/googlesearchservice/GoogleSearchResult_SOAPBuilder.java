@@ -85,16 +85,16 @@ public class GoogleSearchResult_SOAPBuilder implements SOAPInstanceBuilder {
 		// Any other index throws IllegalArgumentException, including the primitive members 0, 2,
 		// 3, 6, 7 and 10.
 		switch (memberIndex) {
-			case 1:
-				return 6;
-			case 4:
-				return 6;
-			case 5:
-				return 6;
-			case 8:
-				return 6;
-			case 9:
-				return 6;
+			case searchCommentsIndex:
+				return GATES_INITIALIZATION | REQUIRES_CREATION;
+			case resultElementsIndex:
+				return GATES_INITIALIZATION | REQUIRES_CREATION;
+			case searchQueryIndex:
+				return GATES_INITIALIZATION | REQUIRES_CREATION;
+			case searchTipsIndex:
+				return GATES_INITIALIZATION | REQUIRES_CREATION;
+			case directoryCategoriesIndex:
+				return GATES_INITIALIZATION | REQUIRES_CREATION;
 			default:
 				throw new IllegalArgumentException();
 		}
@@ -114,19 +114,19 @@ public class GoogleSearchResult_SOAPBuilder implements SOAPInstanceBuilder {
 	public void setMember(int index, Object member) {
 		try {
 			switch (index) {
-				case 1:
+				case searchCommentsIndex:
 					_instance.setSearchComments((String) member);
 					break;
-				case 4:
+				case resultElementsIndex:
 					_instance.setResultElements((ResultElement[]) member);
 					break;
-				case 5:
+				case searchQueryIndex:
 					_instance.setSearchQuery((String) member);
 					break;
-				case 8:
+				case searchTipsIndex:
 					_instance.setSearchTips((String) member);
 					break;
-				case 9:
+				case directoryCategoriesIndex:
 					_instance.setDirectoryCategories((DirectoryCategory[]) member);
 					break;
 				default:

@@ -56,8 +56,7 @@ public class GoogleSearchResult_SOAPSerializer
 	// Indices of objects in the order they appear in the Java Object
 	private final static int myDOCUMENTFILTERING_INDEX = 0;
 	/**
-	 * Member positions; the soapIndex literals in doDeserialize copy these values, so renumbering
-	 * a member means changing both.
+	 * Member positions; doDeserialize passes them to registerWithMemberState for a pending member.
 	 */
 	private final static int mySEARCHCOMMENTS_INDEX = 1;
 	private final static int myESTIMATEDTOTALRESULTSCOUNT_INDEX = 2;
@@ -178,16 +177,15 @@ public class GoogleSearchResult_SOAPSerializer
 			if (elementName.equals(ns1_searchComments_QNAME)) {
 				java.lang.Object obj =  ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_searchComments_QNAME, reader, context);
 				// A state object in place of a value means the element refers to a value not yet
-				// read. The builder sets it later, using soapIndex to find the member.
+				// read. The builder sets it later, using the member's index to find it.
 				if (obj instanceof SOAPDeserializationState) {
 					if (mySOAPBuilder == null) 
 						mySOAPBuilder = new GoogleSearchResult_SOAPBuilder();
-					int soapIndex = 1;
 					// Pass the builder to the member
 					myState = registerWithMemberState(instance,
 						myState,
 						obj,
-						soapIndex,
+						mySEARCHCOMMENTS_INDEX,
 						mySOAPBuilder);
 					// Once any member is pending, the state is returned in place of the instance.
 					isComplete = false;
@@ -218,12 +216,11 @@ public class GoogleSearchResult_SOAPSerializer
 				if (obj instanceof SOAPDeserializationState) {
 					if (mySOAPBuilder == null) 
 						mySOAPBuilder = new GoogleSearchResult_SOAPBuilder();
-					int soapIndex = 4;
 					// Pass the builder to the member
 					myState = registerWithMemberState(instance,
 						myState,
 						obj,
-						soapIndex,
+						myRESULTELEMENTS_INDEX,
 						mySOAPBuilder);
 					isComplete = false;
 				} else {
@@ -238,12 +235,11 @@ public class GoogleSearchResult_SOAPSerializer
 				if (obj instanceof SOAPDeserializationState) {
 					if (mySOAPBuilder == null) 
 						mySOAPBuilder = new GoogleSearchResult_SOAPBuilder();
-					int soapIndex = 5;
 					// Pass the builder to the member
 					myState = registerWithMemberState(instance,
 						myState,
 						obj,
-						soapIndex,
+						mySEARCHQUERY_INDEX,
 						mySOAPBuilder);
 					isComplete = false;
 				} else {
@@ -272,12 +268,11 @@ public class GoogleSearchResult_SOAPSerializer
 				if (obj instanceof SOAPDeserializationState) {
 					if (mySOAPBuilder == null) 
 						mySOAPBuilder = new GoogleSearchResult_SOAPBuilder();
-					int soapIndex = 8;
 					// Pass the builder to the member
 					myState = registerWithMemberState(instance,
 						myState,
 						obj,
-						soapIndex,
+						mySEARCHTIPS_INDEX,
 						mySOAPBuilder);
 					isComplete = false;
 				} else {
@@ -292,12 +287,11 @@ public class GoogleSearchResult_SOAPSerializer
 				if (obj instanceof SOAPDeserializationState) {
 					if (mySOAPBuilder == null) 
 						mySOAPBuilder = new GoogleSearchResult_SOAPBuilder();
-					int soapIndex = 9;
 					// Pass the builder to the member
 					myState = registerWithMemberState(instance,
 						myState,
 						obj,
-						soapIndex,
+						myDIRECTORYCATEGORIES_INDEX,
 						mySOAPBuilder);
 					isComplete = false;
 				} else {

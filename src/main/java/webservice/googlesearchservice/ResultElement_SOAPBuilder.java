@@ -75,22 +75,22 @@ public class ResultElement_SOAPBuilder implements SOAPInstanceBuilder {
      */
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
-            case 0:
-                return 6;
-            case 1:
-                return 6;
-            case 2:
-                return 6;
-            case 3:
-                return 6;
-            case 4:
-                return 6;
-            case 6:
-                return 6;
-            case 7:
-                return 6;
-            case 8:
-                return 6;
+            case mySUMMARY_INDEX:
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
+            case myURL_INDEX:
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
+            case mySNIPPET_INDEX:
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
+            case myTITLE_INDEX:
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
+            case myCACHEDSIZE_INDEX:
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
+            case myHOSTNAME_INDEX:
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
+            case myDIRECTORYCATEGORY_INDEX:
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
+            case myDIRECTORYTITLE_INDEX:
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
         }
         throw new IllegalArgumentException();
     }
@@ -109,35 +109,35 @@ public class ResultElement_SOAPBuilder implements SOAPInstanceBuilder {
     public void setMember(int memberIndex, Object value) {
         try {
             switch (memberIndex) {
-                case 0: {
+                case mySUMMARY_INDEX: {
                     _instance.setSummary((String)value);
                     break;
                 }
-                case 1: {
+                case myURL_INDEX: {
                     _instance.setURL((String)value);
                     break;
                 }
-                case 2: {
+                case mySNIPPET_INDEX: {
                     _instance.setSnippet((String)value);
                     break;
                 }
-                case 3: {
+                case myTITLE_INDEX: {
                     _instance.setTitle((String)value);
                     break;
                 }
-                case 4: {
+                case myCACHEDSIZE_INDEX: {
                     _instance.setCachedSize((String)value);
                     break;
                 }
-                case 6: {
+                case myHOSTNAME_INDEX: {
                     _instance.setHostName((String)value);
                     break;
                 }
-                case 7: {
+                case myDIRECTORYCATEGORY_INDEX: {
                     _instance.setDirectoryCategory((DirectoryCategory)value);
                     break;
                 }
-                case 8: {
+                case myDIRECTORYTITLE_INDEX: {
                     _instance.setDirectoryTitle((String)value);
                     break;
                 }

@@ -76,9 +76,9 @@ public class ResultElement_SOAPSerializer
       // the nine known ones, ends in an exception or a failed reader-state check.
       for(int i = 0; i < 9; ++i) {
          QName elemName = reader.getName();
-         // State 2 is the reader's end-element state, so an end tag here means fewer than nine
-         // members were sent, and the loop stops with the rest left unset.
-         if (reader.getState() == 2) {
+         // An end tag here means fewer than nine members were sent, and the loop stops with the
+         // rest left unset.
+         if (reader.getState() == XMLReader.END) {
             break;
          }
 
@@ -214,7 +214,7 @@ public class ResultElement_SOAPSerializer
 
       // Requires the reader to sit on this element's end tag; a tenth child element left after
       // nine members fails here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // Returns the finished instance only when no member waited on a forward reference.
       return isComplete ? instance : state;
    }
