@@ -120,8 +120,8 @@ public class GoogleSearchPort_Stub
      * response carries no opcode of its own.
      */
     protected void _readFirstBodyElement(com.sun.xml.rpc.streaming.XMLReader bodyReader, SOAPDeserializationContext deserContext, com.sun.xml.rpc.client.StreamingSenderState state) throws Exception {
-		InternalSOAPMessage resp = state.getRequest();
-		switch (resp.getOperationCode()) {
+		InternalSOAPMessage request = state.getRequest();
+		switch (request.getOperationCode()) {
 			case doSpellingSuggestion_OPCODE:
 			_deserialize_doSpellingSuggestion(bodyReader, deserContext, state);
 			break;
@@ -134,7 +134,7 @@ public class GoogleSearchPort_Stub
 			default:
 			// An opcode with no case here ends the call with a SenderException carrying the opcode
 			// number.
-			throw new SenderException("sender.response.unrecognizedOperation", Integer.toString(resp.getOperationCode()));
+			throw new SenderException("sender.response.unrecognizedOperation", Integer.toString(request.getOperationCode()));
 		}
 	}
 

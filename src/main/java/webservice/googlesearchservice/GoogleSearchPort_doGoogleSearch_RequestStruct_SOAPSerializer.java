@@ -290,8 +290,8 @@ public class GoogleSearchPort_doGoogleSearch_RequestStruct_SOAPSerializer
 		try {
 			return Class.forName(className);
 		}
-		catch (ClassNotFoundException _x) {
-			throw new NoClassDefFoundError(_x.getMessage());
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

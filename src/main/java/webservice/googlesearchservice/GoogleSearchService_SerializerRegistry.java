@@ -25,18 +25,18 @@ import javax.xml.rpc.encoding.TypeMappingRegistry;
  */
 public class GoogleSearchService_SerializerRegistry implements SerializerConstants {
     // Lazily resolved classes of the registered types
-    static Class class$webservice$googlesearchservice$GoogleSearchPort_doSpellingSuggestion_RequestStruct;
-    static Class class$webservice$googlesearchservice$GoogleSearchPort_doSpellingSuggestion_ResponseStruct;
-    static Class class$webservice$googlesearchservice$ResultElement;
-    static Class array$Lwebservice$googlesearchservice$ResultElement;
-    static Class class$webservice$googlesearchservice$GoogleSearchPort_doGetCachedPage_ResponseStruct;
-    static Class class$webservice$googlesearchservice$DirectoryCategory;
-    static Class array$Lwebservice$googlesearchservice$DirectoryCategory;
-    static Class class$webservice$googlesearchservice$GoogleSearchPort_doGoogleSearch_ResponseStruct;
-    static Class class$webservice$googlesearchservice$GoogleSearchPort_doGetCachedPage_RequestStruct;
-    static Class array$B;
-    static Class class$webservice$googlesearchservice$GoogleSearchPort_doGoogleSearch_RequestStruct;
-    static Class class$webservice$googlesearchservice$GoogleSearchResult;
+    static Class doSpellingSuggestionRequestStructClass;
+    static Class doSpellingSuggestionResponseStructClass;
+    static Class resultElementClass;
+    static Class resultElementArrayClass;
+    static Class doGetCachedPageResponseStructClass;
+    static Class directoryCategoryClass;
+    static Class directoryCategoryArrayClass;
+    static Class doGoogleSearchResponseStructClass;
+    static Class doGetCachedPageRequestStructClass;
+    static Class byteArrayClass;
+    static Class doGoogleSearchRequestStructClass;
+    static Class googleSearchResultClass;
 
     /**
      * Builds a fresh registry on every call, so nothing is cached between calls; only the SOAP 1.1
@@ -57,66 +57,66 @@ public class GoogleSearchService_SerializerRegistry implements SerializerConstan
         s = new ReferenceableSerializerImpl(false, s, SOAPVersion.SOAP_11);
         // Each class is resolved only once and then kept in its static field, so later
         // registrations reuse the same Class object.
-        if (class$webservice$googlesearchservice$GoogleSearchPort_doSpellingSuggestion_RequestStruct == null) {
-            class$webservice$googlesearchservice$GoogleSearchPort_doSpellingSuggestion_RequestStruct = class$("webservice.googlesearchservice.GoogleSearchPort_doSpellingSuggestion_RequestStruct");
+        if (doSpellingSuggestionRequestStructClass == null) {
+            doSpellingSuggestionRequestStructClass = loadClass("webservice.googlesearchservice.GoogleSearchPort_doSpellingSuggestion_RequestStruct");
         }
-        registerSerializer(soap_tm, class$webservice$googlesearchservice$GoogleSearchPort_doSpellingSuggestion_RequestStruct, qn, s);
+        registerSerializer(soap_tm, doSpellingSuggestionRequestStructClass, qn, s);
         qn = new QName("urn:GoogleSearch", "doSpellingSuggestionResponse");
         s = new GoogleSearchPort_doSpellingSuggestion_ResponseStruct_SOAPSerializer(qn, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
         s = new ReferenceableSerializerImpl(false, s, SOAPVersion.SOAP_11);
-        if (class$webservice$googlesearchservice$GoogleSearchPort_doSpellingSuggestion_ResponseStruct == null) {
-            class$webservice$googlesearchservice$GoogleSearchPort_doSpellingSuggestion_ResponseStruct = class$("webservice.googlesearchservice.GoogleSearchPort_doSpellingSuggestion_ResponseStruct");
+        if (doSpellingSuggestionResponseStructClass == null) {
+            doSpellingSuggestionResponseStructClass = loadClass("webservice.googlesearchservice.GoogleSearchPort_doSpellingSuggestion_ResponseStruct");
         }
-        registerSerializer(soap_tm, class$webservice$googlesearchservice$GoogleSearchPort_doSpellingSuggestion_ResponseStruct, qn, s);
+        registerSerializer(soap_tm, doSpellingSuggestionResponseStructClass, qn, s);
         qn = new QName("urn:GoogleSearch", "ResultElementArray");
         // Array members are written as unqualified item elements whose type is ResultElement.
-        QName queryName = new QName("", "item");
-        QName qName = new QName("urn:GoogleSearch", "ResultElement");
-        if (class$webservice$googlesearchservice$ResultElement == null) {
-            class$webservice$googlesearchservice$ResultElement = class$("webservice.googlesearchservice.ResultElement");
+        QName itemName = new QName("", "item");
+        QName itemType = new QName("urn:GoogleSearch", "ResultElement");
+        if (resultElementClass == null) {
+            resultElementClass = loadClass("webservice.googlesearchservice.ResultElement");
         }
         // The 1 is the array rank, so only one-dimensional ResultElement arrays are handled.
-        s = new ObjectArraySerializer(qn, true, true, "http://schemas.xmlsoap.org/soap/encoding/", queryName, qName, class$webservice$googlesearchservice$ResultElement, 1, null, SOAPVersion.SOAP_11);
+        s = new ObjectArraySerializer(qn, true, true, "http://schemas.xmlsoap.org/soap/encoding/", itemName, itemType, resultElementClass, 1, null, SOAPVersion.SOAP_11);
         s = new ReferenceableSerializerImpl(true, s, SOAPVersion.SOAP_11);
-        if (array$Lwebservice$googlesearchservice$ResultElement == null) {
+        if (resultElementArrayClass == null) {
             // This is the JVM binary name for ResultElement[], which Class.forName accepts for
             // array classes.
-            array$Lwebservice$googlesearchservice$ResultElement = class$("[Lwebservice.googlesearchservice.ResultElement;");
+            resultElementArrayClass = loadClass("[Lwebservice.googlesearchservice.ResultElement;");
         }
-        registerSerializer(soap_tm, array$Lwebservice$googlesearchservice$ResultElement, qn, s);
+        registerSerializer(soap_tm, resultElementArrayClass, qn, s);
         qn = new QName("urn:GoogleSearch", "doGetCachedPageResponse");
         s = new GoogleSearchPort_doGetCachedPage_ResponseStruct_SOAPSerializer(qn, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
         s = new ReferenceableSerializerImpl(false, s, SOAPVersion.SOAP_11);
-        if (class$webservice$googlesearchservice$GoogleSearchPort_doGetCachedPage_ResponseStruct == null) {
-            class$webservice$googlesearchservice$GoogleSearchPort_doGetCachedPage_ResponseStruct = class$("webservice.googlesearchservice.GoogleSearchPort_doGetCachedPage_ResponseStruct");
+        if (doGetCachedPageResponseStructClass == null) {
+            doGetCachedPageResponseStructClass = loadClass("webservice.googlesearchservice.GoogleSearchPort_doGetCachedPage_ResponseStruct");
         }
-        registerSerializer(soap_tm, class$webservice$googlesearchservice$GoogleSearchPort_doGetCachedPage_ResponseStruct, qn, s);
+        registerSerializer(soap_tm, doGetCachedPageResponseStructClass, qn, s);
         qn = new QName("urn:GoogleSearch", "DirectoryCategoryArray");
-        queryName = new QName("", "item");
-        qName = new QName("urn:GoogleSearch", "DirectoryCategory");
-        if (class$webservice$googlesearchservice$DirectoryCategory == null) {
-            class$webservice$googlesearchservice$DirectoryCategory = class$("webservice.googlesearchservice.DirectoryCategory");
+        itemName = new QName("", "item");
+        itemType = new QName("urn:GoogleSearch", "DirectoryCategory");
+        if (directoryCategoryClass == null) {
+            directoryCategoryClass = loadClass("webservice.googlesearchservice.DirectoryCategory");
         }
-        s = new ObjectArraySerializer(qn, true, true, "http://schemas.xmlsoap.org/soap/encoding/", queryName, qName, class$webservice$googlesearchservice$DirectoryCategory, 1, null, SOAPVersion.SOAP_11);
+        s = new ObjectArraySerializer(qn, true, true, "http://schemas.xmlsoap.org/soap/encoding/", itemName, itemType, directoryCategoryClass, 1, null, SOAPVersion.SOAP_11);
         s = new ReferenceableSerializerImpl(true, s, SOAPVersion.SOAP_11);
-        if (array$Lwebservice$googlesearchservice$DirectoryCategory == null) {
-            array$Lwebservice$googlesearchservice$DirectoryCategory = class$("[Lwebservice.googlesearchservice.DirectoryCategory;");
+        if (directoryCategoryArrayClass == null) {
+            directoryCategoryArrayClass = loadClass("[Lwebservice.googlesearchservice.DirectoryCategory;");
         }
-        registerSerializer(soap_tm, array$Lwebservice$googlesearchservice$DirectoryCategory, qn, s);
+        registerSerializer(soap_tm, directoryCategoryArrayClass, qn, s);
         qn = new QName("urn:GoogleSearch", "doGoogleSearchResponse");
         s = new GoogleSearchPort_doGoogleSearch_ResponseStruct_SOAPSerializer(qn, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
         s = new ReferenceableSerializerImpl(false, s, SOAPVersion.SOAP_11);
-        if (class$webservice$googlesearchservice$GoogleSearchPort_doGoogleSearch_ResponseStruct == null) {
-            class$webservice$googlesearchservice$GoogleSearchPort_doGoogleSearch_ResponseStruct = class$("webservice.googlesearchservice.GoogleSearchPort_doGoogleSearch_ResponseStruct");
+        if (doGoogleSearchResponseStructClass == null) {
+            doGoogleSearchResponseStructClass = loadClass("webservice.googlesearchservice.GoogleSearchPort_doGoogleSearch_ResponseStruct");
         }
-        registerSerializer(soap_tm, class$webservice$googlesearchservice$GoogleSearchPort_doGoogleSearch_ResponseStruct, qn, s);
+        registerSerializer(soap_tm, doGoogleSearchResponseStructClass, qn, s);
         qn = new QName("urn:GoogleSearch", "doGetCachedPage");
         s = new GoogleSearchPort_doGetCachedPage_RequestStruct_SOAPSerializer(qn, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
         s = new ReferenceableSerializerImpl(false, s, SOAPVersion.SOAP_11);
-        if (class$webservice$googlesearchservice$GoogleSearchPort_doGetCachedPage_RequestStruct == null) {
-            class$webservice$googlesearchservice$GoogleSearchPort_doGetCachedPage_RequestStruct = class$("webservice.googlesearchservice.GoogleSearchPort_doGetCachedPage_RequestStruct");
+        if (doGetCachedPageRequestStructClass == null) {
+            doGetCachedPageRequestStructClass = loadClass("webservice.googlesearchservice.GoogleSearchPort_doGetCachedPage_RequestStruct");
         }
-        registerSerializer(soap_tm, class$webservice$googlesearchservice$GoogleSearchPort_doGetCachedPage_RequestStruct, qn, s);
+        registerSerializer(soap_tm, doGetCachedPageRequestStructClass, qn, s);
         // A byte array is read when the schema base64Binary type or either of the two SOAP
         // encoding base64 types appears, and it is written as the schema base64Binary type.
         s = new SimpleMultiTypeSerializer(SchemaConstants.QNAME_TYPE_BASE64_BINARY, true, true, "http://schemas.xmlsoap.org/soap/encoding/", XSDBase64BinaryEncoder.getInstance(), new QName[] {
@@ -124,41 +124,41 @@ public class GoogleSearchService_SerializerRegistry implements SerializerConstan
                     SOAPConstants.QNAME_TYPE_BASE64_BINARY, 
                     SOAPConstants.QNAME_TYPE_BASE64 });
         s = new ReferenceableSerializerImpl(true, s, SOAPVersion.SOAP_11);
-        if (array$B == null) {
+        if (byteArrayClass == null) {
             // This is the binary name of byte[].
-            array$B = class$("[B");
+            byteArrayClass = loadClass("[B");
         }
-        registerSerializer(soap_tm, array$B, SchemaConstants.QNAME_TYPE_BASE64_BINARY, s);
+        registerSerializer(soap_tm, byteArrayClass, SchemaConstants.QNAME_TYPE_BASE64_BINARY, s);
         qn = new QName("urn:GoogleSearch", "ResultElement");
         s = new ResultElement_SOAPSerializer(qn, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
         s = new ReferenceableSerializerImpl(true, s, SOAPVersion.SOAP_11);
         // This field may already be set by the ResultElementArray registration above, in which
         // case it is not resolved again.
-        if (class$webservice$googlesearchservice$ResultElement == null) {
-            class$webservice$googlesearchservice$ResultElement = class$("webservice.googlesearchservice.ResultElement");
+        if (resultElementClass == null) {
+            resultElementClass = loadClass("webservice.googlesearchservice.ResultElement");
         }
-        registerSerializer(soap_tm, class$webservice$googlesearchservice$ResultElement, qn, s);
+        registerSerializer(soap_tm, resultElementClass, qn, s);
         qn = new QName("urn:GoogleSearch", "DirectoryCategory");
         s = new DirectoryCategory_SOAPSerializer(qn, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
         s = new ReferenceableSerializerImpl(true, s, SOAPVersion.SOAP_11);
-        if (class$webservice$googlesearchservice$DirectoryCategory == null) {
-            class$webservice$googlesearchservice$DirectoryCategory = class$("webservice.googlesearchservice.DirectoryCategory");
+        if (directoryCategoryClass == null) {
+            directoryCategoryClass = loadClass("webservice.googlesearchservice.DirectoryCategory");
         }
-        registerSerializer(soap_tm, class$webservice$googlesearchservice$DirectoryCategory, qn, s);
+        registerSerializer(soap_tm, directoryCategoryClass, qn, s);
         qn = new QName("urn:GoogleSearch", "doGoogleSearch");
         s = new GoogleSearchPort_doGoogleSearch_RequestStruct_SOAPSerializer(qn, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
         s = new ReferenceableSerializerImpl(false, s, SOAPVersion.SOAP_11);
-        if (class$webservice$googlesearchservice$GoogleSearchPort_doGoogleSearch_RequestStruct == null) {
-            class$webservice$googlesearchservice$GoogleSearchPort_doGoogleSearch_RequestStruct = class$("webservice.googlesearchservice.GoogleSearchPort_doGoogleSearch_RequestStruct");
+        if (doGoogleSearchRequestStructClass == null) {
+            doGoogleSearchRequestStructClass = loadClass("webservice.googlesearchservice.GoogleSearchPort_doGoogleSearch_RequestStruct");
         }
-        registerSerializer(soap_tm, class$webservice$googlesearchservice$GoogleSearchPort_doGoogleSearch_RequestStruct, qn, s);
+        registerSerializer(soap_tm, doGoogleSearchRequestStructClass, qn, s);
         qn = new QName("urn:GoogleSearch", "GoogleSearchResult");
         s = new GoogleSearchResult_SOAPSerializer(qn, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
         s = new ReferenceableSerializerImpl(true, s, SOAPVersion.SOAP_11);
-        if (class$webservice$googlesearchservice$GoogleSearchResult == null) {
-            class$webservice$googlesearchservice$GoogleSearchResult = class$("webservice.googlesearchservice.GoogleSearchResult");
+        if (googleSearchResultClass == null) {
+            googleSearchResultClass = loadClass("webservice.googlesearchservice.GoogleSearchResult");
         }
-        registerSerializer(soap_tm, class$webservice$googlesearchservice$GoogleSearchResult, qn, s);
+        registerSerializer(soap_tm, googleSearchResultClass, qn, s);
         return registry;
     }
     
@@ -174,7 +174,7 @@ public class GoogleSearchService_SerializerRegistry implements SerializerConstan
      * Turns a missing class into an Error rather than a checked exception, so a missing generated
      * type fails the registry build instead of being skipped.
      */
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         }

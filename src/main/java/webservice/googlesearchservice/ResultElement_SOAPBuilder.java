@@ -149,8 +149,8 @@ public class ResultElement_SOAPBuilder implements SOAPInstanceBuilder {
         catch (RuntimeException e) {
             throw e;
         }
-        catch (Exception e2) {
-            throw new DeserializationException(new LocalizableExceptionAdapter(e2));
+        catch (Exception e) {
+            throw new DeserializationException(new LocalizableExceptionAdapter(e));
         }
     }
     

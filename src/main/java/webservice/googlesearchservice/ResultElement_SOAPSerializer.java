@@ -69,7 +69,7 @@ public class ResultElement_SOAPSerializer
 
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
       ResultElement instance = new ResultElement();
-      ResultElement_SOAPBuilder memberState2 = null;
+      ResultElement_SOAPBuilder builder = null;
       boolean isComplete = true;
       reader.nextElementContent();
       // At most nine child elements are read, one per member; more than nine, or any name besides
@@ -89,11 +89,11 @@ public class ResultElement_SOAPSerializer
             if (memberValue instanceof SOAPDeserializationState) {
                // One builder is created lazily and shared by every pending member of this
                // instance.
-               if (memberState2 == null) {
-                  memberState2 = new ResultElement_SOAPBuilder();
+               if (builder == null) {
+                  builder = new ResultElement_SOAPBuilder();
                }
 
-               state = registerWithMemberState(instance, state, memberValue, mySUMMARY_INDEX, memberState2);
+               state = registerWithMemberState(instance, state, memberValue, mySUMMARY_INDEX, builder);
                // Once any member is pending, the caller gets the state, not the instance, so no
                // half-filled object is handed out.
                isComplete = false;
@@ -105,11 +105,11 @@ public class ResultElement_SOAPSerializer
          } else if (elemName.equals(ns1_URL_QNAME)) {
             Object memberValue = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_URL_QNAME, reader, context);
             if (memberValue instanceof SOAPDeserializationState) {
-               if (memberState2 == null) {
-                  memberState2 = new ResultElement_SOAPBuilder();
+               if (builder == null) {
+                  builder = new ResultElement_SOAPBuilder();
                }
 
-               state = registerWithMemberState(instance, state, memberValue, myURL_INDEX, memberState2);
+               state = registerWithMemberState(instance, state, memberValue, myURL_INDEX, builder);
                isComplete = false;
             } else {
                instance.setURL((String)memberValue);
@@ -119,11 +119,11 @@ public class ResultElement_SOAPSerializer
          } else if (elemName.equals(ns1_snippet_QNAME)) {
             Object memberValue = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_snippet_QNAME, reader, context);
             if (memberValue instanceof SOAPDeserializationState) {
-               if (memberState2 == null) {
-                  memberState2 = new ResultElement_SOAPBuilder();
+               if (builder == null) {
+                  builder = new ResultElement_SOAPBuilder();
                }
 
-               state = registerWithMemberState(instance, state, memberValue, mySNIPPET_INDEX, memberState2);
+               state = registerWithMemberState(instance, state, memberValue, mySNIPPET_INDEX, builder);
                isComplete = false;
             } else {
                instance.setSnippet((String)memberValue);
@@ -133,11 +133,11 @@ public class ResultElement_SOAPSerializer
          } else if (elemName.equals(ns1_title_QNAME)) {
             Object memberValue = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_title_QNAME, reader, context);
             if (memberValue instanceof SOAPDeserializationState) {
-               if (memberState2 == null) {
-                  memberState2 = new ResultElement_SOAPBuilder();
+               if (builder == null) {
+                  builder = new ResultElement_SOAPBuilder();
                }
 
-               state = registerWithMemberState(instance, state, memberValue, myTITLE_INDEX, memberState2);
+               state = registerWithMemberState(instance, state, memberValue, myTITLE_INDEX, builder);
                isComplete = false;
             } else {
                instance.setTitle((String)memberValue);
@@ -147,11 +147,11 @@ public class ResultElement_SOAPSerializer
          } else if (elemName.equals(ns1_cachedSize_QNAME)) {
             Object memberValue = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_cachedSize_QNAME, reader, context);
             if (memberValue instanceof SOAPDeserializationState) {
-               if (memberState2 == null) {
-                  memberState2 = new ResultElement_SOAPBuilder();
+               if (builder == null) {
+                  builder = new ResultElement_SOAPBuilder();
                }
 
-               state = registerWithMemberState(instance, state, memberValue, myCACHEDSIZE_INDEX, memberState2);
+               state = registerWithMemberState(instance, state, memberValue, myCACHEDSIZE_INDEX, builder);
                isComplete = false;
             } else {
                instance.setCachedSize((String)memberValue);
@@ -166,11 +166,11 @@ public class ResultElement_SOAPSerializer
          } else if (elemName.equals(ns1_hostName_QNAME)) {
             Object memberValue = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_hostName_QNAME, reader, context);
             if (memberValue instanceof SOAPDeserializationState) {
-               if (memberState2 == null) {
-                  memberState2 = new ResultElement_SOAPBuilder();
+               if (builder == null) {
+                  builder = new ResultElement_SOAPBuilder();
                }
 
-               state = registerWithMemberState(instance, state, memberValue, myHOSTNAME_INDEX, memberState2);
+               state = registerWithMemberState(instance, state, memberValue, myHOSTNAME_INDEX, builder);
                isComplete = false;
             } else {
                instance.setHostName((String)memberValue);
@@ -180,11 +180,11 @@ public class ResultElement_SOAPSerializer
          } else if (elemName.equals(ns1_directoryCategory_QNAME)) {
             Object memberValue = ns3_myDirectoryCategory_SOAPSerializer.deserialize(ns1_directoryCategory_QNAME, reader, context);
             if (memberValue instanceof SOAPDeserializationState) {
-               if (memberState2 == null) {
-                  memberState2 = new ResultElement_SOAPBuilder();
+               if (builder == null) {
+                  builder = new ResultElement_SOAPBuilder();
                }
 
-               state = registerWithMemberState(instance, state, memberValue, myDIRECTORYCATEGORY_INDEX, memberState2);
+               state = registerWithMemberState(instance, state, memberValue, myDIRECTORYCATEGORY_INDEX, builder);
                isComplete = false;
             } else {
                instance.setDirectoryCategory((DirectoryCategory)memberValue);
@@ -198,11 +198,11 @@ public class ResultElement_SOAPSerializer
 
             Object memberValue = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_directoryTitle_QNAME, reader, context);
             if (memberValue instanceof SOAPDeserializationState) {
-               if (memberState2 == null) {
-                  memberState2 = new ResultElement_SOAPBuilder();
+               if (builder == null) {
+                  builder = new ResultElement_SOAPBuilder();
                }
 
-               state = registerWithMemberState(instance, state, memberValue, myDIRECTORYTITLE_INDEX, memberState2);
+               state = registerWithMemberState(instance, state, memberValue, myDIRECTORYTITLE_INDEX, builder);
                isComplete = false;
             } else {
                instance.setDirectoryTitle((String)memberValue);
@@ -223,18 +223,18 @@ public class ResultElement_SOAPSerializer
     * Members are written in the same order as the index constants 0 through 8; null members are
     * passed on to the member serializers as they are.
     */
-   public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-      ResultElement instance1 = (ResultElement)instance;
-      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance1.getSummary(), ns1_summary_QNAME, null, writer, context);
-      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance1.getURL(), ns1_URL_QNAME, null, writer, context);
-      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance1.getSnippet(), ns1_snippet_QNAME, null, writer, context);
-      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance1.getTitle(), ns1_title_QNAME, null, writer, context);
-      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance1.getCachedSize(), ns1_cachedSize_QNAME, null, writer, context);
+   public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+      ResultElement instance = (ResultElement)obj;
+      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getSummary(), ns1_summary_QNAME, null, writer, context);
+      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getURL(), ns1_URL_QNAME, null, writer, context);
+      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getSnippet(), ns1_snippet_QNAME, null, writer, context);
+      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getTitle(), ns1_title_QNAME, null, writer, context);
+      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getCachedSize(), ns1_cachedSize_QNAME, null, writer, context);
       // The primitive boolean is boxed because the member serializer takes an Object.
-      ns2_myns2__boolean__boolean_Boolean_Serializer.serialize(new Boolean(instance1.isRelatedInformationPresent()), ns1_relatedInformationPresent_QNAME, null, writer, context);
-      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance1.getHostName(), ns1_hostName_QNAME, null, writer, context);
-      ns3_myDirectoryCategory_SOAPSerializer.serialize(instance1.getDirectoryCategory(), ns1_directoryCategory_QNAME, null, writer, context);
-      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance1.getDirectoryTitle(), ns1_directoryTitle_QNAME, null, writer, context);
+      ns2_myns2__boolean__boolean_Boolean_Serializer.serialize(new Boolean(instance.isRelatedInformationPresent()), ns1_relatedInformationPresent_QNAME, null, writer, context);
+      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getHostName(), ns1_hostName_QNAME, null, writer, context);
+      ns3_myDirectoryCategory_SOAPSerializer.serialize(instance.getDirectoryCategory(), ns1_directoryCategory_QNAME, null, writer, context);
+      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getDirectoryTitle(), ns1_directoryTitle_QNAME, null, writer, context);
    }
 
    /**
