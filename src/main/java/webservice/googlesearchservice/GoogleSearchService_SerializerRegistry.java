@@ -51,10 +51,10 @@ public class GoogleSearchService_SerializerRegistry implements SerializerConstan
         registry.getTypeMapping("");
 
         QName qn = new QName("urn:GoogleSearch", "doSpellingSuggestion");
-        CombinedSerializer s = new GoogleSearchPort_doSpellingSuggestion_RequestStruct_SOAPSerializer(qn, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        // The false flag applies to the request and response wrapper structs, while the arrays and
-        // nested types below pass true; the wrapped serializer keeps the same QName.
-        s = new ReferenceableSerializerImpl(false, s, SOAPVersion.SOAP_11);
+        CombinedSerializer s = new GoogleSearchPort_doSpellingSuggestion_RequestStruct_SOAPSerializer(qn, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+        // The request and response wrapper structs are not serialized as references, while the
+        // arrays and nested types below are; the wrapped serializer keeps the same QName.
+        s = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, s, SOAPVersion.SOAP_11);
         // Each class is resolved only once and then kept in its static field, so later
         // registrations reuse the same Class object.
         if (doSpellingSuggestionRequestStructClass == null) {
@@ -62,8 +62,8 @@ public class GoogleSearchService_SerializerRegistry implements SerializerConstan
         }
         registerSerializer(soap_tm, doSpellingSuggestionRequestStructClass, qn, s);
         qn = new QName("urn:GoogleSearch", "doSpellingSuggestionResponse");
-        s = new GoogleSearchPort_doSpellingSuggestion_ResponseStruct_SOAPSerializer(qn, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        s = new ReferenceableSerializerImpl(false, s, SOAPVersion.SOAP_11);
+        s = new GoogleSearchPort_doSpellingSuggestion_ResponseStruct_SOAPSerializer(qn, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+        s = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, s, SOAPVersion.SOAP_11);
         if (doSpellingSuggestionResponseStructClass == null) {
             doSpellingSuggestionResponseStructClass = loadClass("webservice.googlesearchservice.GoogleSearchPort_doSpellingSuggestion_ResponseStruct");
         }
@@ -76,8 +76,8 @@ public class GoogleSearchService_SerializerRegistry implements SerializerConstan
             resultElementClass = loadClass("webservice.googlesearchservice.ResultElement");
         }
         // The 1 is the array rank, so only one-dimensional ResultElement arrays are handled.
-        s = new ObjectArraySerializer(qn, true, true, "http://schemas.xmlsoap.org/soap/encoding/", itemName, itemType, resultElementClass, 1, null, SOAPVersion.SOAP_11);
-        s = new ReferenceableSerializerImpl(true, s, SOAPVersion.SOAP_11);
+        s = new ObjectArraySerializer(qn, ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/", itemName, itemType, resultElementClass, 1, null, SOAPVersion.SOAP_11);
+        s = new ReferenceableSerializerImpl(SERIALIZE_AS_REF, s, SOAPVersion.SOAP_11);
         if (resultElementArrayClass == null) {
             // This is the JVM binary name for ResultElement[], which Class.forName accepts for
             // array classes.
@@ -85,8 +85,8 @@ public class GoogleSearchService_SerializerRegistry implements SerializerConstan
         }
         registerSerializer(soap_tm, resultElementArrayClass, qn, s);
         qn = new QName("urn:GoogleSearch", "doGetCachedPageResponse");
-        s = new GoogleSearchPort_doGetCachedPage_ResponseStruct_SOAPSerializer(qn, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        s = new ReferenceableSerializerImpl(false, s, SOAPVersion.SOAP_11);
+        s = new GoogleSearchPort_doGetCachedPage_ResponseStruct_SOAPSerializer(qn, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+        s = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, s, SOAPVersion.SOAP_11);
         if (doGetCachedPageResponseStructClass == null) {
             doGetCachedPageResponseStructClass = loadClass("webservice.googlesearchservice.GoogleSearchPort_doGetCachedPage_ResponseStruct");
         }
@@ -97,41 +97,41 @@ public class GoogleSearchService_SerializerRegistry implements SerializerConstan
         if (directoryCategoryClass == null) {
             directoryCategoryClass = loadClass("webservice.googlesearchservice.DirectoryCategory");
         }
-        s = new ObjectArraySerializer(qn, true, true, "http://schemas.xmlsoap.org/soap/encoding/", itemName, itemType, directoryCategoryClass, 1, null, SOAPVersion.SOAP_11);
-        s = new ReferenceableSerializerImpl(true, s, SOAPVersion.SOAP_11);
+        s = new ObjectArraySerializer(qn, ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/", itemName, itemType, directoryCategoryClass, 1, null, SOAPVersion.SOAP_11);
+        s = new ReferenceableSerializerImpl(SERIALIZE_AS_REF, s, SOAPVersion.SOAP_11);
         if (directoryCategoryArrayClass == null) {
             directoryCategoryArrayClass = loadClass("[Lwebservice.googlesearchservice.DirectoryCategory;");
         }
         registerSerializer(soap_tm, directoryCategoryArrayClass, qn, s);
         qn = new QName("urn:GoogleSearch", "doGoogleSearchResponse");
-        s = new GoogleSearchPort_doGoogleSearch_ResponseStruct_SOAPSerializer(qn, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        s = new ReferenceableSerializerImpl(false, s, SOAPVersion.SOAP_11);
+        s = new GoogleSearchPort_doGoogleSearch_ResponseStruct_SOAPSerializer(qn, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+        s = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, s, SOAPVersion.SOAP_11);
         if (doGoogleSearchResponseStructClass == null) {
             doGoogleSearchResponseStructClass = loadClass("webservice.googlesearchservice.GoogleSearchPort_doGoogleSearch_ResponseStruct");
         }
         registerSerializer(soap_tm, doGoogleSearchResponseStructClass, qn, s);
         qn = new QName("urn:GoogleSearch", "doGetCachedPage");
-        s = new GoogleSearchPort_doGetCachedPage_RequestStruct_SOAPSerializer(qn, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        s = new ReferenceableSerializerImpl(false, s, SOAPVersion.SOAP_11);
+        s = new GoogleSearchPort_doGetCachedPage_RequestStruct_SOAPSerializer(qn, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+        s = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, s, SOAPVersion.SOAP_11);
         if (doGetCachedPageRequestStructClass == null) {
             doGetCachedPageRequestStructClass = loadClass("webservice.googlesearchservice.GoogleSearchPort_doGetCachedPage_RequestStruct");
         }
         registerSerializer(soap_tm, doGetCachedPageRequestStructClass, qn, s);
         // A byte array is read when the schema base64Binary type or either of the two SOAP
         // encoding base64 types appears, and it is written as the schema base64Binary type.
-        s = new SimpleMultiTypeSerializer(SchemaConstants.QNAME_TYPE_BASE64_BINARY, true, true, "http://schemas.xmlsoap.org/soap/encoding/", XSDBase64BinaryEncoder.getInstance(), new QName[] {
+        s = new SimpleMultiTypeSerializer(SchemaConstants.QNAME_TYPE_BASE64_BINARY, ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/", XSDBase64BinaryEncoder.getInstance(), new QName[] {
                     SchemaConstants.QNAME_TYPE_BASE64_BINARY, 
                     SOAPConstants.QNAME_TYPE_BASE64_BINARY, 
                     SOAPConstants.QNAME_TYPE_BASE64 });
-        s = new ReferenceableSerializerImpl(true, s, SOAPVersion.SOAP_11);
+        s = new ReferenceableSerializerImpl(SERIALIZE_AS_REF, s, SOAPVersion.SOAP_11);
         if (byteArrayClass == null) {
             // This is the binary name of byte[].
             byteArrayClass = loadClass("[B");
         }
         registerSerializer(soap_tm, byteArrayClass, SchemaConstants.QNAME_TYPE_BASE64_BINARY, s);
         qn = new QName("urn:GoogleSearch", "ResultElement");
-        s = new ResultElement_SOAPSerializer(qn, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        s = new ReferenceableSerializerImpl(true, s, SOAPVersion.SOAP_11);
+        s = new ResultElement_SOAPSerializer(qn, ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+        s = new ReferenceableSerializerImpl(SERIALIZE_AS_REF, s, SOAPVersion.SOAP_11);
         // This field may already be set by the ResultElementArray registration above, in which
         // case it is not resolved again.
         if (resultElementClass == null) {
@@ -139,22 +139,22 @@ public class GoogleSearchService_SerializerRegistry implements SerializerConstan
         }
         registerSerializer(soap_tm, resultElementClass, qn, s);
         qn = new QName("urn:GoogleSearch", "DirectoryCategory");
-        s = new DirectoryCategory_SOAPSerializer(qn, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        s = new ReferenceableSerializerImpl(true, s, SOAPVersion.SOAP_11);
+        s = new DirectoryCategory_SOAPSerializer(qn, ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+        s = new ReferenceableSerializerImpl(SERIALIZE_AS_REF, s, SOAPVersion.SOAP_11);
         if (directoryCategoryClass == null) {
             directoryCategoryClass = loadClass("webservice.googlesearchservice.DirectoryCategory");
         }
         registerSerializer(soap_tm, directoryCategoryClass, qn, s);
         qn = new QName("urn:GoogleSearch", "doGoogleSearch");
-        s = new GoogleSearchPort_doGoogleSearch_RequestStruct_SOAPSerializer(qn, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        s = new ReferenceableSerializerImpl(false, s, SOAPVersion.SOAP_11);
+        s = new GoogleSearchPort_doGoogleSearch_RequestStruct_SOAPSerializer(qn, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+        s = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, s, SOAPVersion.SOAP_11);
         if (doGoogleSearchRequestStructClass == null) {
             doGoogleSearchRequestStructClass = loadClass("webservice.googlesearchservice.GoogleSearchPort_doGoogleSearch_RequestStruct");
         }
         registerSerializer(soap_tm, doGoogleSearchRequestStructClass, qn, s);
         qn = new QName("urn:GoogleSearch", "GoogleSearchResult");
-        s = new GoogleSearchResult_SOAPSerializer(qn, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        s = new ReferenceableSerializerImpl(true, s, SOAPVersion.SOAP_11);
+        s = new GoogleSearchResult_SOAPSerializer(qn, ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+        s = new ReferenceableSerializerImpl(SERIALIZE_AS_REF, s, SOAPVersion.SOAP_11);
         if (googleSearchResultClass == null) {
             googleSearchResultClass = loadClass("webservice.googlesearchservice.GoogleSearchResult");
         }
